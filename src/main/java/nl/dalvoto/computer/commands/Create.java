@@ -1,0 +1,28 @@
+package nl.dalvoto.computer.commands;
+
+import nl.dalvoto.computer.classes.DeviceType;
+import nl.dalvoto.computer.classes.Library;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+
+public class Create implements CommandExecutor {
+	
+	@Override
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		
+		// Gives the sender each registered device type's item and logs each type's name.
+		for( DeviceType t : Library.getLibrary().getDeviceTypes() ) {
+			Bukkit.getLogger().info(t.getName());
+			((Player) sender).getInventory().addItem( new ItemStack[]{ t.getItemStack() } );
+		}
+		
+		// Returning false makes Bukkit also send the command's usage message.
+		return false;
+	}
+
+}
