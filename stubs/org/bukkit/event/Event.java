@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit API, not the real server: something that happened, handed to the listeners.
+package org.bukkit.event;
+
+public abstract class Event {
+}
