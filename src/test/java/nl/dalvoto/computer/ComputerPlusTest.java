@@ -70,6 +70,7 @@ class ComputerPlusTest {
 		handler.flush();
 		Bukkit.getLogger().removeHandler(handler);
 		assertTrue(log.toString().contains("size: 1"));
+		assertTrue(player.getMessages().isEmpty());
 	}
 
 	@Test
@@ -78,6 +79,7 @@ class ComputerPlusTest {
 		assertEquals(Material.COMPASS, player.getInventory().getItem(0).getType());
 		assertEquals("Laptop", player.getInventory().getItem(0).getItemMeta().getDisplayName());
 		assertEquals("Computer", player.getInventory().getItem(1).getItemMeta().getDisplayName());
+		assertTrue(player.getMessages().isEmpty());
 	}
 
 	@Test
@@ -104,7 +106,7 @@ class ComputerPlusTest {
 	}
 
 	@Test
-	void armorStandDeviceIsPlacedOnABlockAndReachedByClickingIt() {
+	void armorStandDeviceIsPlacedOnABlockAndOnlyTheClickedStandIsReached() {
 		server.dispatchCommand(player, "create");
 		ItemStack computer = player.getInventory().getItem(1);
 		assertTrue(click(Action.RIGHT_CLICK_AIR, computer, null).isCancelled());
@@ -115,9 +117,10 @@ class ComputerPlusTest {
 		assertTrue(stand instanceof ArmorStand);
 		assertEquals("Computer", stand.getCustomName());
 		assertSame(block.getLocation(), stand.getLocation());
-		server.getPluginManager().callEvent(new PlayerInteractAtEntityEvent(player, stand));
+		click(Action.RIGHT_CLICK_BLOCK, computer, block);
+		server.getPluginManager().callEvent(new PlayerInteractAtEntityEvent(player, world.getEntities().get(1)));
 		assertEquals(1, clicks.size());
-		assertSame(Library.getLibrary().getDevices().get(0), clicks.get(0).getDevice());
+		assertSame(Library.getLibrary().getDevices().get(1), clicks.get(0).getDevice());
 	}
 
 	@Test

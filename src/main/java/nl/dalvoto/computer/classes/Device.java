@@ -43,6 +43,10 @@ public class Device {
 		return ipv4;
 	}
 	
+	public Object getObject() {
+		return object;
+	}
+	
 
 		
 }

@@ -21,8 +21,7 @@ public class Create implements CommandExecutor {
 			((Player) sender).getInventory().addItem( new ItemStack[]{ t.getItemStack() } );
 		}
 		
-		// Returning false makes Bukkit also send the command's usage message.
-		return false;
+		return true;
 	}
 
 }

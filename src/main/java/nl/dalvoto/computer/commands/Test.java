@@ -12,10 +12,10 @@ public class Test implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		
-		// Logs how many apps are in the Library; returning false also shows usage.
+		// Logs how many apps are in the Library.
 		Bukkit.getLogger().info("size: " + Library.getLibrary().getApps().size());
 		
-		return false;
+		return true;
 	}
 
 }

@@ -25,9 +25,9 @@ public class EventsHandler implements Listener {
 		// The custom name is checked first because devices are matched by name below.
 		if (event.getRightClicked().getCustomName() != null && event.getRightClicked() instanceof ArmorStand) {
 			for (Device d : Library.getLibrary().getDevices()) {
-				// Every armorstand device whose type name equals the stripped entity name is
-				// notified.
-				if (d.getDeviceType().getType() == Type.armorstand && ChatColor.stripColor(event.getRightClicked().getCustomName()).equals(d.getDeviceType().getName())) {
+				// Only the armorstand device registered with this very stand, under its type's
+				// name, is notified.
+				if (d.getDeviceType().getType() == Type.armorstand && ChatColor.stripColor(event.getRightClicked().getCustomName()).equals(d.getDeviceType().getName()) && event.getRightClicked().equals(d.getObject())) {
 					d.getDeviceType().getDevice().onPlayerDeviceClickEvent(new PlayerDeviceClickEvent(event.getPlayer(), d));
 				}
 			}
