@@ -15,10 +15,11 @@ public class Create implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		
-		// Gives the sender each registered device type's item and logs each type's name.
+		// Gives a player sender each registered device type's item and logs each type's name.
 		for( DeviceType t : Library.getLibrary().getDeviceTypes() ) {
 			Bukkit.getLogger().info(t.getName());
-			((Player) sender).getInventory().addItem( new ItemStack[]{ t.getItemStack() } );
+			if( sender instanceof Player )
+				((Player) sender).getInventory().addItem( new ItemStack[]{ t.getItemStack() } );
 		}
 		
 		return true;

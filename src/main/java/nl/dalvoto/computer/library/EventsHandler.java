@@ -96,7 +96,7 @@ public class EventsHandler implements Listener {
 					return;
 				}
 				for (Device d : Library.getLibrary().getDevices()) {
-					if (d.getDeviceType().getType() == Type.item && event.getItem().getItemMeta().getDisplayName().equals(d.getDeviceType().getName()) && d.getIpv4().equals(event.getItem().getItemMeta().getLore().stream().filter(l -> l.contains("ipv4:")).findFirst().get().substring(5))){
+					if (d.getDeviceType().getType() == Type.item && event.getItem().getItemMeta().getDisplayName().equals(d.getDeviceType().getName()) && event.getItem().getItemMeta().hasLore() && d.getIpv4().equals(event.getItem().getItemMeta().getLore().stream().filter(l -> l.contains("ipv4:")).findFirst().map(l -> l.substring(5)).orElse(null))){
 						d.getDeviceType().getDevice().onPlayerDeviceClickEvent(new PlayerDeviceClickEvent(event.getPlayer(), d));
 						// The loop does not stop, so every matching device receives the event.
 						event.setCancelled(true);
