@@ -18,8 +18,9 @@ public class Create implements CommandExecutor {
 		// Gives a player sender each registered device type's item and logs each type's name.
 		for( DeviceType t : Library.getLibrary().getDeviceTypes() ) {
 			Bukkit.getLogger().info(t.getName());
-			if( sender instanceof Player )
+			if( sender instanceof Player ) {
 				((Player) sender).getInventory().addItem( new ItemStack[]{ t.getItemStack() } );
+			}
 		}
 		
 		return true;
