@@ -8,7 +8,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
 
 public class Create implements CommandExecutor {
 	
@@ -19,7 +18,7 @@ public class Create implements CommandExecutor {
 		for( DeviceType t : Library.getLibrary().getDeviceTypes() ) {
 			Bukkit.getLogger().info(t.getName());
 			if( sender instanceof Player ) {
-				((Player) sender).getInventory().addItem( new ItemStack[]{ t.getItemStack() } );
+				((Player) sender).getInventory().addItem( t.getItemStack() );
 			}
 		}
 		
