@@ -12,9 +12,9 @@ public class Device {
 	ArrayList < App > appList;
 	Object object;
 
-	public Device(DeviceType t , Object object) {
+	public Device(DeviceType deviceType , Object object) {
 		
-		this.deviceType = t;
+		this.deviceType = deviceType;
 		
 		//IPV4
 		

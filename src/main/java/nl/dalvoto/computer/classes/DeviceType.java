@@ -18,10 +18,10 @@ public class DeviceType {
 	IDevice device;
 	ScreenSize size;
 	
-	public DeviceType(String name , Type t , ItemStack m , IDevice device , ScreenSize size) {
+	public DeviceType(String name , Type type , ItemStack itemStack , IDevice device , ScreenSize size) {
 		this.name = name;
-		this.type = t;
-		this.itemstack = m;
+		this.type = type;
+		this.itemstack = itemStack;
 		this.device = device;
 		this.size = size;
 	}

@@ -47,11 +47,11 @@ public class Library {
 	 * Renames the passed ItemStack in place and stores that same stack, so the caller's item
 	 * changes too.
 	 */
-	public void addDeviceType(String name , Type T , ItemStack m , IDevice device , ScreenSize size) {
-		ItemMeta meta = m.getItemMeta();
+	public void addDeviceType(String name , Type type , ItemStack itemStack , IDevice device , ScreenSize size) {
+		ItemMeta meta = itemStack.getItemMeta();
 		meta.setDisplayName(name);
-		m.setItemMeta(meta);
-		deviceTypeList.add(new DeviceType(name , T , m , device , size));
+		itemStack.setItemMeta(meta);
+		deviceTypeList.add(new DeviceType(name , type , itemStack , device , size));
 	}
 
 	/**
