@@ -1,11 +1,9 @@
-// Stand-in for the Bukkit API, not the real server: the colour codes, written as the section sign and a code.
+// Stand-in for the Bukkit API, not the real server: the one colour code the plug-in uses, written as the section sign and a code.
 package org.bukkit;
 
 public enum ChatColor {
 
-	BLACK('0'), DARK_BLUE('1'), DARK_GREEN('2'), DARK_AQUA('3'), DARK_RED('4'), DARK_PURPLE('5'), GOLD('6'), GRAY('7'),
-	DARK_GRAY('8'), BLUE('9'), GREEN('a'), AQUA('b'), RED('c'), LIGHT_PURPLE('d'), YELLOW('e'), WHITE('f'),
-	MAGIC('k'), BOLD('l'), STRIKETHROUGH('m'), UNDERLINE('n'), ITALIC('o'), RESET('r');
+	YELLOW('e');
 
 	private final char code;
 

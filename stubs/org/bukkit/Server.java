@@ -36,7 +36,7 @@ public class Server {
 	 * enables it.
 	 */
 	@SuppressWarnings("unchecked")
-	public JavaPlugin loadPlugin() throws Exception {
+	public void loadPlugin() throws Exception {
 		Map < String , Object > yml = new Yaml().load(getClass().getClassLoader().getResourceAsStream("plugin.yml"));
 		Map < String , Map < String , Object > > declared = (Map < String , Map < String , Object > >) yml.get("commands");
 		for( Map.Entry < String , Map < String , Object > > e : declared.entrySet() ) {
@@ -45,7 +45,6 @@ public class Server {
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getDeclaredConstructor().newInstance();
 		Bukkit.getLogger().info("Enabling " + yml.get("name") + " v" + yml.get("version"));
 		plugin.onEnable();
-		return plugin;
 	}
 
 	/**
